@@ -1,0 +1,4 @@
+package com.inmobi.media;
+
+record ViewConfig(int width, int height) {
+}
