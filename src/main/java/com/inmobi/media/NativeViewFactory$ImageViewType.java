@@ -13,9 +13,7 @@ final class NativeViewFactory$ImageViewType extends NativeViewFactory.ViewType {
     @Override
     protected final View createView(Context context) {
         // Uses the application context, so the view keeps no reference to the context passed in.
-        ImageView imageView = new ImageView(context.getApplicationContext());
-
-        return imageView;
+        return new ImageView(context.getApplicationContext());
     }
 
     @Override
